@@ -1,0 +1,9 @@
+package selderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BirchBarkItem extends Item {
+	public BirchBarkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package selderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class MangroveBarkPowderItem extends Item {
+	public MangroveBarkPowderItem() {
+		super(new Item.Properties());
+	}
+}

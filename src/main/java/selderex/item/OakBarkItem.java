@@ -1,0 +1,9 @@
+package selderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class OakBarkItem extends Item {
+	public OakBarkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package selderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpruceBarkItem extends Item {
+	public SpruceBarkItem() {
+		super(new Item.Properties());
+	}
+}
