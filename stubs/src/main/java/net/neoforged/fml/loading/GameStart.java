@@ -26,9 +26,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * the bus its annotation names, then posts the registry event on the mod bus.
  */
 public class GameStart {
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 
-	public final IEventBus gameBus = BusBuilder.builder().build();
+	private final IEventBus gameBus = BusBuilder.builder().build();
 
 	public final RegisterEvent registry;
 
